@@ -1,0 +1,8 @@
+package im.vector.app.features.rageshake;
+
+/**
+ * Handed to its users by the dependency-injection factories; nothing in the project calls a member
+ * of it yet.
+ */
+public final class BugReporter {
+}
