@@ -25,10 +25,11 @@ overlays=()
 packages=()
 for aar in "$top"/aar/*.aar; do
   unpack "$aar" "$top/classes"
-  dir=$top/aar-unpacked/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar)
+  dir=$top/aar-unpacked/$name
   if [ -d "$dir/res" ]; then
-    aapt2 compile --dir "$dir/res" -o "$top/flat/$(basename "$aar" .aar).zip"
-    overlays+=(-R "$top/flat/$(basename "$aar" .aar).zip")
+    aapt2 compile --dir "$dir/res" -o "$top/flat/$name.zip"
+    overlays+=(-R "$top/flat/$name.zip")
   fi
   if [ -s "$dir/R.txt" ]; then
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
