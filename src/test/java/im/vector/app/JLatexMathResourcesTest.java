@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
